@@ -54,13 +54,14 @@ public class RTest {
         }
         assertEquals(5, indices);
 
-        int[] attrs = Arrays.stream(R.attr.class.getFields()).mapToInt(f -> {
-            try {
-                return f.getInt(null);
-            } catch (IllegalAccessException e) {
-                throw new AssertionError(e);
-            }
-        }).sorted().toArray();
-        assertArrayEquals(attrs, Arrays.stream(set).sorted().toArray());
+        Field[] attrFields = R.attr.class.getFields();
+        int[] attrs = new int[attrFields.length];
+        for (int i = 0; i < attrs.length; i++) {
+            attrs[i] = attrFields[i].getInt(null);
+        }
+        Arrays.sort(attrs);
+        int[] sortedSet = set.clone();
+        Arrays.sort(sortedSet);
+        assertArrayEquals(attrs, sortedSet);
     }
 }
